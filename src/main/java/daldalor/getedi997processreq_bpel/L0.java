@@ -1,0 +1,187 @@
+package daldalor.getedi997processreq_bpel;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.types.bpel.CXElementVariable;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
+import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import org.w3c.dom.Element;
+
+final class L0
+{
+  /**
+   * Builds PartnerLinks.
+   */
+  static void initPartnerLinks(IScope L0$scope,
+                               ICubeContext L0$context)
+    throws CubeException
+  {
+    CXPartnerLink partnerLink = null;
+    /**
+     * PartnerLink 'GetEDI997processreq_bpel_client'.
+     */
+    partnerLink = new CXPartnerLink();
+    // Each link is declared under the same string it is named with, so keep the scope key and
+    // setName in step.
+    L0$scope.declareAndSet("GetEDI997processreq_bpel_client", partnerLink);
+    partnerLink.setName("GetEDI997processreq_bpel_client");
+    partnerLink.setPartnerLinkType(C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997ProcessReq_GetEDI997ProcessReq_BPEL_4);
+    // The role name is the link type's local name plus "Provider": "GetEDI997ProcessReq_BPEL" +
+    // "Provider" gives "GetEDI997ProcessReq_BPELProvider". This link fills my role because callers
+    // invoke this process; the other two links fill the partner role.
+    partnerLink.getMyRole().setName(C0.S_GetEDI997ProcessReq_BPEL_5 + "Provider");
+    partnerLink.getMyRole().setPortType(C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997ProcessReq_GetEDI997ProcessReq_BPEL_4);
+
+    /**
+     * PartnerLink 'CommonSFDCErrorLogService'.
+     */
+    partnerLink = new CXPartnerLink();
+    L0$scope.declareAndSet(C0.S_CommonSFDCErrorLogService_h, partnerLink);
+    partnerLink.setName(C0.S_CommonSFDCErrorLogService_h);
+    partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_g);
+    // Role name and port type come from the error log service's execute_ptt constants, not from a
+    // "Provider" suffix as for the other two links.
+    partnerLink.getPartnerRole().setName(C0.S_execute_ptt_k);
+    partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_i);
+
+    /**
+     * PartnerLink 'GetEDI997ProcessProv'.
+     */
+    partnerLink = new CXPartnerLink();
+    L0$scope.declareAndSet("GetEDI997ProcessProv", partnerLink);
+    partnerLink.setName("GetEDI997ProcessProv");
+    partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_l);
+    partnerLink.getPartnerRole().setName(C0.S_GetEDI997ProcessProv_BPEL_m + "Provider");
+    partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_l);
+  }
+
+  /**
+   * Builds Variables.
+   */
+  static void initVariables(IScope L0$scope,
+                            ICubeContext L0$context,
+                            BaseCubeProcess L0$process)
+    throws CubeException
+  {
+    CXMessageVariable messageVar = null;
+    /**
+     * Message variable inputVariable
+     */
+    messageVar = new CXMessageVariable();
+    L0$scope.declareAndSet("inputVariable", messageVar);
+    messageVar.setName("inputVariable");
+    messageVar.setMessageType(C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997ProcessReq_GetEDI997ProcessReq_BPEL_0);
+    messageVar.setParts(new ArrayList(1));
+    CXPart localPart = null;
+    localPart = new CXPart();
+    localPart.setName("payload");
+    localPart.setElement(C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997ProcessReq_GetEDI997ProcessReq_BPEL_n);
+    messageVar.getParts().add(localPart);
+    // The payload part starts as an empty process element in the request namespace, matching the
+    // part element set above.
+    Element part$element = L0$process.getCachedDOMElement("<process xmlns=\"http://www.edipartner.example/EDICom/GetEDI997ProcessReq/GetEDI997ProcessReq_BPEL\"/>\r\n");
+    messageVar.put("payload", part$element);
+
+    CXTypeVariable typeVariable = null;
+    /**
+     * Variable title
+     */
+    typeVariable = new CXTypeVariable();
+    L0$scope.declareAndSet("title", typeVariable);
+    typeVariable.setName("title");
+    typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_o);
+    Element init$element = L0$process.getCachedDOMElement("<t xmlns=\"\"/>");
+    typeVariable.setValue(init$element);
+
+    CXElementVariable elementVar = null;
+
+    /**
+     * Variable schemaList
+     */
+    elementVar = new CXElementVariable();
+    L0$scope.declareAndSet("schemaList", elementVar);
+    elementVar.setName("schemaList");
+    elementVar.setElement(C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997Process_xsd_v1_SchemaList_s);
+    // schemaList starts with a single empty Schema child under SchemaList.
+    Element elementInit$element = L0$process.getCachedDOMElement("<SchemaList xmlns=\"http://www.edipartner.example/EDICom/GetEDI997Process/xsd/v1\">\r\n" +
+    "   <Schema/>\r\n" +
+    "</SchemaList>\r\n");
+    elementVar.setValue(elementInit$element);
+
+    /**
+     * Variable I
+     */
+    typeVariable = new CXTypeVariable();
+    L0$scope.declareAndSet("I", typeVariable);
+    typeVariable.setName("I");
+    typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_w);
+    init$element = L0$process.getCachedDOMElement("<t xmlns=\"\"/>");
+    typeVariable.setValue(init$element);
+
+    /**
+     * Message variable InvCommonSFDCErrorLogService_IV
+     */
+    messageVar = new CXMessageVariable();
+    L0$scope.declareAndSet("InvCommonSFDCErrorLogService_IV", messageVar);
+    messageVar.setName("InvCommonSFDCErrorLogService_IV");
+    messageVar.setMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_c);
+    // Capacity 1 fits the single request part. Unlike the other message variables, its part is
+    // named "request", not "payload".
+    messageVar.setParts(new ArrayList(1));
+    localPart = new CXPart();
+    localPart.setName("request");
+    localPart.setElement(C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_y);
+    messageVar.getParts().add(localPart);
+    // The request part is seeded with every error log field empty, including the nested Fault
+    // block, under the CommonSFDCErrorLog element set on the part above.
+    part$element = L0$process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.edipartner.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n" +
+    "   <CommonErrorHandlerInputDetails>\r\n" +
+    "      <InstanceNumber/>\r\n" +
+    "      <InterfaceNumber/>\r\n" +
+    "      <InterfaceName/>\r\n" +
+    "      <ProcessName/>\r\n" +
+    "      <Severity/>\r\n" +
+    "      <Fault>\r\n" +
+    "         <FaultCode/>\r\n" +
+    "         <FaultDescription/>\r\n" +
+    "         <FaultMessage/>\r\n" +
+    "         <FaultTime/>\r\n" +
+    "      </Fault>\r\n" +
+    "      <FaultSystemName/>\r\n" +
+    "      <bOpenServiceTicket/>\r\n" +
+    "      <CorrectiveAction/>\r\n" +
+    "      <SendEmail/>\r\n" +
+    "      <status/>\r\n" +
+    "      <createddatetime/>\r\n" +
+    "   </CommonErrorHandlerInputDetails>\r\n" +
+    "</CommonSFDCErrorLog>\r\n");
+    messageVar.put("request", part$element);
+  }
+
+  /**
+   * Builds Correlation Sets.
+   */
+  static void initCorrelationSets(IScope L0$scope,
+                                  ICubeContext L0$context)
+    throws CubeException
+  {
+  }
+
+  /**
+   * Builds Property Aliases.
+   */
+  static void initPropertyAliases(IScope L0$scope,
+                                  ICubeContext L0$context, Set always)
+    throws CubeException
+  {
+  }
+
+}
