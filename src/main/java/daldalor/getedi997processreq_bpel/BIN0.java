@@ -290,8 +290,9 @@ class BIN0
       lBpFNB0.setEntryTokensVA(new String[]{"BpScp0"});
       // BPELScopeBlock
       BpScp.BpScp0 lBpScp0 = new BpScp.BpScp0();
-      // Unlike the other blocks, no id is set here, yet BpFNB0, BpTry1 and BpCoH0 all name BpScp0
-      // as parent or exit. Those strings must match the id this scope type carries.
+      // BpFNB0, BpTry1 and BpCoH0 all name BpScp0 as parent or exit, so those strings must match
+      // this id.
+      lBpScp0.setId("BpScp0");
       lBpScp0.setParentBlockId("BpFNB0");
       pBPELCubeMap.add(lBpScp0);
       lBpScp0.setLineNumber(207);

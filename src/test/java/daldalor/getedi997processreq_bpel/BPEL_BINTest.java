@@ -2,18 +2,27 @@ package daldalor.getedi997processreq_bpel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELMapBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
 import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
@@ -78,6 +87,43 @@ class BPEL_BINTest
     assertEquals("{" + C0.S_NS_ns1_t + "}Schema", nameAndNamespace(schema));
     Element request = ((CXMessageVariable) root.get("InvCommonSFDCErrorLogService_IV")).get("request");
     assertEquals("{" + C0.S_NS_inp1_z + "}CommonSFDCErrorLog", nameAndNamespace(request));
+  }
+
+  @Test
+  void everyIdThatAProcessBlockNamesIsABlockOfTheMap()
+    throws Exception
+  {
+    List<BPELMapBlock> blocks = processMap().getBlocks();
+    Set<String> ids = blocks.stream().map(BPELMapBlock::getId).collect(Collectors.toSet());
+    assertEquals(21, blocks.size());
+    assertEquals(21, ids.size());
+
+    List<String> named = new ArrayList<>();
+    for (BPELMapBlock block : blocks)
+    {
+      if (block.getParentBlockId() != null)
+      {
+        named.add(block.getParentBlockId());
+      }
+      named.addAll(Arrays.asList(block.getEntryTokens()));
+      named.addAll(Arrays.asList(block.getExitTokens()));
+      if (block instanceof BPELTryBlock tryBlock)
+      {
+        tryBlock.getCatchTransitions().forEach(t -> named.add(t.target()));
+      }
+      if (block instanceof BPELScopeBlock scope)
+      {
+        named.add(scope.getCompensateToken());
+      }
+      if (block instanceof BPEL1CompensateNode compensate)
+      {
+        named.add(compensate.getCompensateContainerBlockId());
+      }
+    }
+    for (String id : named)
+    {
+      assertTrue(ids.contains(id), id + " names no block");
+    }
   }
 
   @Test
