@@ -57,15 +57,15 @@ class BIN0
       lBpPrc0.registerNSPrefix("bpel2","http://docs.oasis-open.org/wsbpel/2.0/process/executable");
       lBpPrc0.registerNSPrefix("xsd","http://www.w3.org/2001/XMLSchema");
       lBpPrc0.registerNSPrefix("ns2","http://xmlns.oracle.com/EDICom/GetEDI997ProcessProv/GetEDI997ProcessProv_BPEL");
-      lBpPrc0.registerNSPrefix("ns1","http://www.company.example/EDICom/GetEDI997Process/xsd/v1");
+      lBpPrc0.registerNSPrefix("ns1","http://www.edipartner.example/EDICom/GetEDI997Process/xsd/v1");
       lBpPrc0.registerNSPrefix("xp20","http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
-      lBpPrc0.registerNSPrefix("ns4","http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+      lBpPrc0.registerNSPrefix("ns4","http://www.edipartner.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
       lBpPrc0.registerNSPrefix("ns3","http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator");
       lBpPrc0.registerNSPrefix("xsi","http://www.w3.org/2001/XMLSchema-instance");
       lBpPrc0.registerNSPrefix("ns5","http://xmlns.oracle.com/EDICom/GetEDI846ProcessProv/GetEDI846ProcessProv_BPEL");
       lBpPrc0.registerNSPrefix("ldap","http://schemas.oracle.com/xpath/extension/ldap");
       lBpPrc0.registerNSPrefix("hwf","http://xmlns.oracle.com/bpel/workflow/xpath");
-      lBpPrc0.registerNSPrefix("client","http://www.company.example/EDICom/GetEDI997ProcessReq/GetEDI997ProcessReq_BPEL");
+      lBpPrc0.registerNSPrefix("client","http://www.edipartner.example/EDICom/GetEDI997ProcessReq/GetEDI997ProcessReq_BPEL");
       lBpPrc0.registerNSPrefix("ids","http://xmlns.oracle.com/bpel/services/IdentityService/xpath");
       lBpPrc0.registerNSPrefix("bpelx","http://schemas.oracle.com/bpel/extension");
       lBpPrc0.registerNSPrefix("dvm","http://www.oracle.com/XSL/Transform/java/oracle.tip.dvm.LookupValue");
@@ -232,7 +232,7 @@ class BIN0
       // with 'NA' as the default. It then splits the result on commas into Schema elements in the
       // ns1 namespace. If the row is missing, the default still gives one Schema element holding
       // NA, so the loop still runs one branch.
-      lBpAss2AssignOp0From0.setExpression("oraext:create-nodeset-from-delimited-string('{http://www.company.example/EDICom/GetEDI997Process/xsd/v1}Schema',dvm:lookupValue('EDIInboundSchemas_997.dvm','SchemaName','ALL','Values','NA'),',')");
+      lBpAss2AssignOp0From0.setExpression("oraext:create-nodeset-from-delimited-string('{http://www.edipartner.example/EDICom/GetEDI997Process/xsd/v1}Schema',dvm:lookupValue('EDIInboundSchemas_997.dvm','SchemaName','ALL','Values','NA'),',')");
       lBpAss2AssignOp0From0.setExpressionLanguageURI("xpath");
       lBpAss2AssignOp0From0.setParentContext(lBpAss2);
       lBpAss2operation0.setFrom(lBpAss2AssignOp0From0);

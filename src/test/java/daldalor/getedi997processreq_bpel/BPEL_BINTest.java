@@ -8,9 +8,12 @@ import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELMapBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
@@ -18,14 +21,22 @@ import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import javax.xml.XMLConstants;
+import javax.xml.namespace.NamespaceContext;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
+
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * Drives BPEL_BIN as the engine does: initiation, root scope, method map, FlowN branch scope.
@@ -137,5 +148,69 @@ class BPEL_BINTest
     assertEquals("{" + C0.S_NS_ns2_7 + "}process", nameAndNamespace(payload));
     Element input = (Element) payload.getElementsByTagNameNS("*", "*").item(0);
     assertEquals("{" + C0.S_NS_ns2_7 + "}input", nameAndNamespace(input));
+  }
+
+  /**
+   * Where a copy names a variable and a query, asserts that the query selects a node in the value
+   * seeded for that variable (its part where one is named) and counts 1; else counts 0.
+   */
+  private static int assertSelects(XPath xpath, Map<String, Object> variables, String variableName, String part, String query)
+    throws Exception
+  {
+    if (variableName == null || query == null)
+    {
+      return 0;
+    }
+    Object variable = variables.get(variableName);
+    Element value = variable instanceof CXMessageVariable message ? message.get(part) : ((CXElementVariable) variable).getValue();
+    NodeList selected = (NodeList) xpath.evaluate(query, value, XPathConstants.NODESET);
+    assertTrue(selected.getLength() > 0, query + " selects nothing in " + variableName);
+    return 1;
+  }
+
+  @Test
+  void everyAssignQuerySelectsANodeInItsVariablesSeededValue()
+    throws Exception
+  {
+    BPELCubeMap map = processMap();
+    Map<String, Object> variables = new LinkedHashMap<>();
+    process.initRootScope(variables::put, cubeContext);
+    variables.putAll(flowNScope(map));
+    Map<String, String> prefixes = map.getBlocks().stream().filter(b -> b instanceof BPELProcessBlock)
+      .map(b -> ((BPELProcessBlock) b).getNSPrefixes()).findFirst().orElseThrow();
+    XPath xpath = XPathFactory.newInstance().newXPath();
+    xpath.setNamespaceContext(new NamespaceContext()
+    {
+      public String getNamespaceURI(String prefix)
+      {
+        return prefixes.getOrDefault(prefix, XMLConstants.NULL_NS_URI);
+      }
+
+      public String getPrefix(String namespaceURI)
+      {
+        throw new UnsupportedOperationException();
+      }
+
+      public Iterator<String> getPrefixes(String namespaceURI)
+      {
+        throw new UnsupportedOperationException();
+      }
+    });
+    xpath.setXPathVariableResolver(name -> 1.0);
+
+    int checked = 0;
+    for (BPELMapBlock block : map.getBlocks())
+    {
+      if (!(block instanceof BPEL1AssignNode assign))
+      {
+        continue;
+      }
+      for (CXAssignFromToOp operation : assign.getOperations())
+      {
+        checked += assertSelects(xpath, variables, operation.getFrom().getVariable(), null, operation.getFrom().getQuery());
+        checked += assertSelects(xpath, variables, operation.getTo().getVariable(), operation.getTo().getPart(), operation.getTo().getQuery());
+      }
+    }
+    assertEquals(18, checked);
   }
 }
