@@ -1,7 +1,6 @@
 package daldalor.getedi997processreq_bpel;
 
 import com.collaxa.cube.engine.ICubeContext;
-import com.collaxa.cube.engine.core.IScope;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELMapBlock;
