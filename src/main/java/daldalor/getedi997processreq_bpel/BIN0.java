@@ -290,8 +290,8 @@ class BIN0
       lBpFNB0.setEntryTokensVA(new String[]{"BpScp0"});
       // BPELScopeBlock
       BpScp.BpScp0 lBpScp0 = new BpScp.BpScp0();
-      // BpFNB0, BpTry1 and BpCoH0 all name BpScp0 as parent or exit, so those strings must match
-      // this id.
+      // BpFNB0 names BpScp0 as its entry, and BpTry1 and BpCoH0 name it as parent and exit, so
+      // those strings must match this id.
       lBpScp0.setId("BpScp0");
       lBpScp0.setParentBlockId("BpFNB0");
       pBPELCubeMap.add(lBpScp0);
