@@ -127,8 +127,8 @@ class BIN0
       lBpRcv0.setPartnerLinkName("GetEDI997processreq_bpel_client");
       lBpRcv0.setOperationName("process");
       lBpRcv0.setVariableName("inputVariable");
-      lBpRcv0.setInputMessageType(C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997ProcessReq_GetEDI997ProcessReq_BPEL_0);
-      lBpRcv0.setPortType(C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997ProcessReq_GetEDI997ProcessReq_BPEL_4);
+      lBpRcv0.setInputMessageType(C0.Q_client_GetEDI997ProcessReq_BPELRequestMessage);
+      lBpRcv0.setPortType(C0.Q_client_GetEDI997ProcessReq_BPEL);
       lBpRcv0.setMyRole("GetEDI997ProcessReq_BPELProvider");
       // The receive variable is marked read-only, so no assign in this process writes to
       // inputVariable.
@@ -382,7 +382,7 @@ class BIN0
       lBpInv1.setInputVariableName("InvGetEDI997ProcessProv_IV");
       // Only an input variable is set on this invoke, so nothing is read back from
       // GetEDI997ProcessProv into a branch.
-      lBpInv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_6);
+      lBpInv1.setInputMessageType(C0.Q_ns2_GetEDI997ProcessProv_BPELRequestMessage);
       // BPELCompensationHandlerBlock
       BPELCompensationHandlerBlock lBpCoH0 = new BPELCompensationHandlerBlock();
       lBpCoH0.setId("BpCoH0");
@@ -888,7 +888,7 @@ class BIN0
       lBpInv0.setPartnerLinkName("CommonSFDCErrorLogService");
       lBpInv0.setOperationName("execute");
       lBpInv0.setInputVariableName("InvCommonSFDCErrorLogService_IV");
-      lBpInv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_c);
+      lBpInv0.setInputMessageType(C0.Q_ns3_requestMessage);
       // BPEL1TerminateNode
       BPEL1TerminateNode lBpTer0 = new BPEL1TerminateNode();
       lBpTer0.setId("BpTer0");

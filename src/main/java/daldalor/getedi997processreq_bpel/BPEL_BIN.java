@@ -39,7 +39,7 @@ public final class BPEL_BIN
   static
   {
     InitiationInfo i = null;
-    i = new InitiationInfo(C0.S_process_b, "GetEDI997processreq_bpel_client", C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997ProcessReq_GetEDI997ProcessReq_BPEL_4, C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997ProcessReq_GetEDI997ProcessReq_BPEL_4);    // <process>
+    i = new InitiationInfo(C0.S_process, "GetEDI997processreq_bpel_client", C0.Q_client_GetEDI997ProcessReq_BPEL, C0.Q_client_GetEDI997ProcessReq_BPEL);    // <process>
     // The array holds exactly one entry. Adding another initiation event means enlarging it, or
     // this store throws ArrayIndexOutOfBoundsException.
     initiationInfos[0] = i;

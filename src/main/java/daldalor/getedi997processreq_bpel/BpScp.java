@@ -34,13 +34,13 @@ final class BpScp
       messageVar = new CXMessageVariable();
       activityScope.declareAndSet("InvGetEDI997ProcessProv_IV", messageVar);
       messageVar.setName("InvGetEDI997ProcessProv_IV");
-      messageVar.setMessageType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_6);
+      messageVar.setMessageType(C0.Q_ns2_GetEDI997ProcessProv_BPELRequestMessage);
       // Capacity 1 fits the single payload part added below.
       messageVar.setParts(new ArrayList(1));
       CXPart localPart = null;
       localPart = new CXPart();
       localPart.setName("payload");
-      localPart.setElement(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_p_a);
+      localPart.setElement(C0.Q_ns2_process);
       messageVar.getParts().add(localPart);
       // Seeds the payload with an empty input element under process. The part name "payload" here
       // must match the name set on localPart above.

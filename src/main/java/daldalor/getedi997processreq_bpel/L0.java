@@ -33,24 +33,24 @@ final class L0
     // setName in step.
     L0$scope.declareAndSet("GetEDI997processreq_bpel_client", partnerLink);
     partnerLink.setName("GetEDI997processreq_bpel_client");
-    partnerLink.setPartnerLinkType(C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997ProcessReq_GetEDI997ProcessReq_BPEL_4);
+    partnerLink.setPartnerLinkType(C0.Q_client_GetEDI997ProcessReq_BPEL);
     // The role name is the link type's local name plus "Provider": "GetEDI997ProcessReq_BPEL" +
     // "Provider" gives "GetEDI997ProcessReq_BPELProvider". This link fills my role because callers
     // invoke this process; the other two links fill the partner role.
-    partnerLink.getMyRole().setName(C0.S_GetEDI997ProcessReq_BPEL_5 + "Provider");
-    partnerLink.getMyRole().setPortType(C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997ProcessReq_GetEDI997ProcessReq_BPEL_4);
+    partnerLink.getMyRole().setName(C0.S_GetEDI997ProcessReq_BPEL + "Provider");
+    partnerLink.getMyRole().setPortType(C0.Q_client_GetEDI997ProcessReq_BPEL);
 
     /**
      * PartnerLink 'CommonSFDCErrorLogService'.
      */
     partnerLink = new CXPartnerLink();
-    L0$scope.declareAndSet(C0.S_CommonSFDCErrorLogService_h, partnerLink);
-    partnerLink.setName(C0.S_CommonSFDCErrorLogService_h);
-    partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_g);
+    L0$scope.declareAndSet(C0.S_CommonSFDCErrorLogService, partnerLink);
+    partnerLink.setName(C0.S_CommonSFDCErrorLogService);
+    partnerLink.setPartnerLinkType(C0.Q_ns3_CommonSFDCErrorLogService);
     // Role name and port type come from the error log service's execute_ptt constants, not from a
     // "Provider" suffix as for the other two links.
-    partnerLink.getPartnerRole().setName(C0.S_execute_ptt_k);
-    partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_i);
+    partnerLink.getPartnerRole().setName(C0.S_execute_ptt);
+    partnerLink.getPartnerRole().setPortType(C0.Q_ns3_execute_ptt);
 
     /**
      * PartnerLink 'GetEDI997ProcessProv'.
@@ -58,9 +58,9 @@ final class L0
     partnerLink = new CXPartnerLink();
     L0$scope.declareAndSet("GetEDI997ProcessProv", partnerLink);
     partnerLink.setName("GetEDI997ProcessProv");
-    partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_l);
-    partnerLink.getPartnerRole().setName(C0.S_GetEDI997ProcessProv_BPEL_m + "Provider");
-    partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_EDICom_GetEDI997ProcessProv_GetEDI997ProcessProv_BPEL_G_l);
+    partnerLink.setPartnerLinkType(C0.Q_ns2_GetEDI997ProcessProv_BPEL);
+    partnerLink.getPartnerRole().setName(C0.S_GetEDI997ProcessProv_BPEL + "Provider");
+    partnerLink.getPartnerRole().setPortType(C0.Q_ns2_GetEDI997ProcessProv_BPEL);
   }
 
   /**
@@ -78,12 +78,12 @@ final class L0
     messageVar = new CXMessageVariable();
     L0$scope.declareAndSet("inputVariable", messageVar);
     messageVar.setName("inputVariable");
-    messageVar.setMessageType(C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997ProcessReq_GetEDI997ProcessReq_BPEL_0);
+    messageVar.setMessageType(C0.Q_client_GetEDI997ProcessReq_BPELRequestMessage);
     messageVar.setParts(new ArrayList(1));
     CXPart localPart = null;
     localPart = new CXPart();
     localPart.setName("payload");
-    localPart.setElement(C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997ProcessReq_GetEDI997ProcessReq_BPEL_n);
+    localPart.setElement(C0.Q_client_process);
     messageVar.getParts().add(localPart);
     // The payload part starts as an empty process element in the request namespace, matching the
     // part element set above.
@@ -97,7 +97,7 @@ final class L0
     typeVariable = new CXTypeVariable();
     L0$scope.declareAndSet("title", typeVariable);
     typeVariable.setName("title");
-    typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_o);
+    typeVariable.setType(C0.Q_xsd_string);
     Element init$element = L0$process.getCachedDOMElement("<t xmlns=\"\"/>");
     typeVariable.setValue(init$element);
 
@@ -109,7 +109,7 @@ final class L0
     elementVar = new CXElementVariable();
     L0$scope.declareAndSet("schemaList", elementVar);
     elementVar.setName("schemaList");
-    elementVar.setElement(C0.Q__http_www_sunpowercorp_com_EDICom_GetEDI997Process_xsd_v1_SchemaList_s);
+    elementVar.setElement(C0.Q_ns1_SchemaList);
     // schemaList starts with a single empty Schema child under SchemaList.
     Element elementInit$element = L0$process.getCachedDOMElement("<SchemaList xmlns=\"http://www.edipartner.example/EDICom/GetEDI997Process/xsd/v1\">\r\n" +
     "   <Schema/>\r\n" +
@@ -122,7 +122,7 @@ final class L0
     typeVariable = new CXTypeVariable();
     L0$scope.declareAndSet("I", typeVariable);
     typeVariable.setName("I");
-    typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_w);
+    typeVariable.setType(C0.Q_xsd_int);
     init$element = L0$process.getCachedDOMElement("<t xmlns=\"\"/>");
     typeVariable.setValue(init$element);
 
@@ -132,13 +132,13 @@ final class L0
     messageVar = new CXMessageVariable();
     L0$scope.declareAndSet("InvCommonSFDCErrorLogService_IV", messageVar);
     messageVar.setName("InvCommonSFDCErrorLogService_IV");
-    messageVar.setMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_c);
+    messageVar.setMessageType(C0.Q_ns3_requestMessage);
     // Capacity 1 fits the single request part. Unlike the other message variables, its part is
     // named "request", not "payload".
     messageVar.setParts(new ArrayList(1));
     localPart = new CXPart();
     localPart.setName("request");
-    localPart.setElement(C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_y);
+    localPart.setElement(C0.Q_inp1_CommonSFDCErrorLog);
     messageVar.getParts().add(localPart);
     // The request part is seeded with every error log field empty, including the nested Fault
     // block, under the CommonSFDCErrorLog element set on the part above.

@@ -92,12 +92,12 @@ class BPEL_BINTest
     assertInstanceOf(HashSet.class, root.get("__correlationAliases"));
 
     Element schemaList = ((CXElementVariable) root.get("schemaList")).getValue();
-    assertEquals("{" + C0.S_NS_ns1_t + "}SchemaList", nameAndNamespace(schemaList));
+    assertEquals("{" + C0.S_NS_ns1 + "}SchemaList", nameAndNamespace(schemaList));
     Element schema = (Element) schemaList.getElementsByTagNameNS("*", "*").item(0);
     assertEquals(1, schemaList.getElementsByTagNameNS("*", "*").getLength());
-    assertEquals("{" + C0.S_NS_ns1_t + "}Schema", nameAndNamespace(schema));
+    assertEquals("{" + C0.S_NS_ns1 + "}Schema", nameAndNamespace(schema));
     Element request = ((CXMessageVariable) root.get("InvCommonSFDCErrorLogService_IV")).get("request");
-    assertEquals("{" + C0.S_NS_inp1_z + "}CommonSFDCErrorLog", nameAndNamespace(request));
+    assertEquals("{" + C0.S_NS_inp1 + "}CommonSFDCErrorLog", nameAndNamespace(request));
   }
 
   @Test
@@ -145,9 +145,9 @@ class BPEL_BINTest
 
     assertEquals(List.of("InvGetEDI997ProcessProv_IV"), List.copyOf(branch.keySet()));
     Element payload = ((CXMessageVariable) branch.get("InvGetEDI997ProcessProv_IV")).get("payload");
-    assertEquals("{" + C0.S_NS_ns2_7 + "}process", nameAndNamespace(payload));
+    assertEquals("{" + C0.S_NS_ns2 + "}process", nameAndNamespace(payload));
     Element input = (Element) payload.getElementsByTagNameNS("*", "*").item(0);
-    assertEquals("{" + C0.S_NS_ns2_7 + "}input", nameAndNamespace(input));
+    assertEquals("{" + C0.S_NS_ns2 + "}input", nameAndNamespace(input));
   }
 
   /**
