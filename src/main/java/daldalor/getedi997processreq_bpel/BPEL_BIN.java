@@ -38,11 +38,9 @@ public final class BPEL_BIN
    */
   static
   {
-    InitiationInfo i = null;
-    i = new InitiationInfo(C0.S_process, "GetEDI997processreq_bpel_client", C0.Q_client_GetEDI997ProcessReq_BPEL, C0.Q_client_GetEDI997ProcessReq_BPEL);    // <process>
     // The array holds exactly one entry. Adding another initiation event means enlarging it, or
     // this store throws ArrayIndexOutOfBoundsException.
-    initiationInfos[0] = i;
+    initiationInfos[0] = new InitiationInfo(C0.S_process, "GetEDI997processreq_bpel_client", C0.Q_client_GetEDI997ProcessReq_BPEL, C0.Q_client_GetEDI997ProcessReq_BPEL);    // <process>
   }
 
   public InitiationInfo[] getInitiationInfos()
@@ -55,15 +53,14 @@ public final class BPEL_BIN
   public void initRootScope(IScope rootScope, ICubeContext cubeContext)
     throws CubeException
   {
-    BPEL_BIN process = this;
     L0.initPartnerLinks(rootScope, cubeContext);
-    L0.initVariables(rootScope, cubeContext, process);
+    L0.initVariables(rootScope, cubeContext, this);
     L0.initCorrelationSets(rootScope, cubeContext);
     // One set is declared under "__correlationAliases" and then handed to initPropertyAliases, so
     // whatever that method adds is already visible in the root scope.
-    HashSet _always = new HashSet();
-    rootScope.declareAndSet("__correlationAliases", _always);
-    L0.initPropertyAliases(rootScope, cubeContext, _always);
+    HashSet correlationAliases = new HashSet();
+    rootScope.declareAndSet("__correlationAliases", correlationAliases);
+    L0.initPropertyAliases(rootScope, cubeContext, correlationAliases);
   }
 
   /**
@@ -75,9 +72,9 @@ public final class BPEL_BIN
     /**
      * Builds 'process' maps for cube VM.
      */
-    BPELCubeMap $map$process = new BPELCubeMap(21);
-    $map$process.setCubeProcess(this);
-    BIN0.addMaps$process($map$process, cubeContext);
-    mMethods.put("process", CubeMapFactory.create($map$process, cubeContext));
+    BPELCubeMap processMap = new BPELCubeMap(21);
+    processMap.setCubeProcess(this);
+    BIN0.addMaps$process(processMap, cubeContext);
+    mMethods.put("process", CubeMapFactory.create(processMap, cubeContext));
   }
 }

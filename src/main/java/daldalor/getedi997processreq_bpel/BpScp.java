@@ -44,10 +44,10 @@ final class BpScp
       messageVar.getParts().add(localPart);
       // Seeds the payload with an empty input element under process. The part name "payload" here
       // must match the name set on localPart above.
-      Element part$element = getCachedDOMElement("<process xmlns=\"http://xmlns.oracle.com/EDICom/GetEDI997ProcessProv/GetEDI997ProcessProv_BPEL\">\r\n" +
+      Element partElement = getCachedDOMElement("<process xmlns=\"http://xmlns.oracle.com/EDICom/GetEDI997ProcessProv/GetEDI997ProcessProv_BPEL\">\r\n" +
       "   <input/>\r\n" +
       "</process>\r\n");
-      messageVar.put("payload", part$element);
+      messageVar.put("payload", partElement);
     }
   }
 

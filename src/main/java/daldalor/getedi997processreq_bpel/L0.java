@@ -20,8 +20,8 @@ final class L0
   /**
    * Builds PartnerLinks.
    */
-  static void initPartnerLinks(IScope L0$scope,
-                               ICubeContext L0$context)
+  static void initPartnerLinks(IScope rootScope,
+                               ICubeContext cubeContext)
     throws CubeException
   {
     CXPartnerLink partnerLink = null;
@@ -31,7 +31,7 @@ final class L0
     partnerLink = new CXPartnerLink();
     // Each link is declared under the same string it is named with, so keep the scope key and
     // setName in step.
-    L0$scope.declareAndSet("GetEDI997processreq_bpel_client", partnerLink);
+    rootScope.declareAndSet("GetEDI997processreq_bpel_client", partnerLink);
     partnerLink.setName("GetEDI997processreq_bpel_client");
     partnerLink.setPartnerLinkType(C0.Q_client_GetEDI997ProcessReq_BPEL);
     // The role name is the link type's local name plus "Provider": "GetEDI997ProcessReq_BPEL" +
@@ -44,7 +44,7 @@ final class L0
      * PartnerLink 'CommonSFDCErrorLogService'.
      */
     partnerLink = new CXPartnerLink();
-    L0$scope.declareAndSet(C0.S_CommonSFDCErrorLogService, partnerLink);
+    rootScope.declareAndSet(C0.S_CommonSFDCErrorLogService, partnerLink);
     partnerLink.setName(C0.S_CommonSFDCErrorLogService);
     partnerLink.setPartnerLinkType(C0.Q_ns3_CommonSFDCErrorLogService);
     // Role name and port type come from the error log service's execute_ptt constants, not from a
@@ -56,7 +56,7 @@ final class L0
      * PartnerLink 'GetEDI997ProcessProv'.
      */
     partnerLink = new CXPartnerLink();
-    L0$scope.declareAndSet("GetEDI997ProcessProv", partnerLink);
+    rootScope.declareAndSet("GetEDI997ProcessProv", partnerLink);
     partnerLink.setName("GetEDI997ProcessProv");
     partnerLink.setPartnerLinkType(C0.Q_ns2_GetEDI997ProcessProv_BPEL);
     partnerLink.getPartnerRole().setName(C0.S_GetEDI997ProcessProv_BPEL + "Provider");
@@ -66,9 +66,9 @@ final class L0
   /**
    * Builds Variables.
    */
-  static void initVariables(IScope L0$scope,
-                            ICubeContext L0$context,
-                            BaseCubeProcess L0$process)
+  static void initVariables(IScope rootScope,
+                            ICubeContext cubeContext,
+                            BaseCubeProcess process)
     throws CubeException
   {
     CXMessageVariable messageVar = null;
@@ -76,7 +76,7 @@ final class L0
      * Message variable inputVariable
      */
     messageVar = new CXMessageVariable();
-    L0$scope.declareAndSet("inputVariable", messageVar);
+    rootScope.declareAndSet("inputVariable", messageVar);
     messageVar.setName("inputVariable");
     messageVar.setMessageType(C0.Q_client_GetEDI997ProcessReq_BPELRequestMessage);
     messageVar.setParts(new ArrayList(1));
@@ -87,19 +87,19 @@ final class L0
     messageVar.getParts().add(localPart);
     // The payload part starts as an empty process element in the request namespace, matching the
     // part element set above.
-    Element part$element = L0$process.getCachedDOMElement("<process xmlns=\"http://www.edipartner.example/EDICom/GetEDI997ProcessReq/GetEDI997ProcessReq_BPEL\"/>\r\n");
-    messageVar.put("payload", part$element);
+    Element partElement = process.getCachedDOMElement("<process xmlns=\"http://www.edipartner.example/EDICom/GetEDI997ProcessReq/GetEDI997ProcessReq_BPEL\"/>\r\n");
+    messageVar.put("payload", partElement);
 
     CXTypeVariable typeVariable = null;
     /**
      * Variable title
      */
     typeVariable = new CXTypeVariable();
-    L0$scope.declareAndSet("title", typeVariable);
+    rootScope.declareAndSet("title", typeVariable);
     typeVariable.setName("title");
     typeVariable.setType(C0.Q_xsd_string);
-    Element init$element = L0$process.getCachedDOMElement("<t xmlns=\"\"/>");
-    typeVariable.setValue(init$element);
+    Element initElement = process.getCachedDOMElement("<t xmlns=\"\"/>");
+    typeVariable.setValue(initElement);
 
     CXElementVariable elementVar = null;
 
@@ -107,30 +107,30 @@ final class L0
      * Variable schemaList
      */
     elementVar = new CXElementVariable();
-    L0$scope.declareAndSet("schemaList", elementVar);
+    rootScope.declareAndSet("schemaList", elementVar);
     elementVar.setName("schemaList");
     elementVar.setElement(C0.Q_ns1_SchemaList);
     // schemaList starts with a single empty Schema child under SchemaList.
-    Element elementInit$element = L0$process.getCachedDOMElement("<SchemaList xmlns=\"http://www.edipartner.example/EDICom/GetEDI997Process/xsd/v1\">\r\n" +
+    Element elementValue = process.getCachedDOMElement("<SchemaList xmlns=\"http://www.edipartner.example/EDICom/GetEDI997Process/xsd/v1\">\r\n" +
     "   <Schema/>\r\n" +
     "</SchemaList>\r\n");
-    elementVar.setValue(elementInit$element);
+    elementVar.setValue(elementValue);
 
     /**
      * Variable I
      */
     typeVariable = new CXTypeVariable();
-    L0$scope.declareAndSet("I", typeVariable);
+    rootScope.declareAndSet("I", typeVariable);
     typeVariable.setName("I");
     typeVariable.setType(C0.Q_xsd_int);
-    init$element = L0$process.getCachedDOMElement("<t xmlns=\"\"/>");
-    typeVariable.setValue(init$element);
+    initElement = process.getCachedDOMElement("<t xmlns=\"\"/>");
+    typeVariable.setValue(initElement);
 
     /**
      * Message variable InvCommonSFDCErrorLogService_IV
      */
     messageVar = new CXMessageVariable();
-    L0$scope.declareAndSet("InvCommonSFDCErrorLogService_IV", messageVar);
+    rootScope.declareAndSet("InvCommonSFDCErrorLogService_IV", messageVar);
     messageVar.setName("InvCommonSFDCErrorLogService_IV");
     messageVar.setMessageType(C0.Q_ns3_requestMessage);
     // Capacity 1 fits the single request part. Unlike the other message variables, its part is
@@ -142,7 +142,7 @@ final class L0
     messageVar.getParts().add(localPart);
     // The request part is seeded with every error log field empty, including the nested Fault
     // block, under the CommonSFDCErrorLog element set on the part above.
-    part$element = L0$process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.edipartner.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n" +
+    partElement = process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.edipartner.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n" +
     "   <CommonErrorHandlerInputDetails>\r\n" +
     "      <InstanceNumber/>\r\n" +
     "      <InterfaceNumber/>\r\n" +
@@ -163,14 +163,14 @@ final class L0
     "      <createddatetime/>\r\n" +
     "   </CommonErrorHandlerInputDetails>\r\n" +
     "</CommonSFDCErrorLog>\r\n");
-    messageVar.put("request", part$element);
+    messageVar.put("request", partElement);
   }
 
   /**
    * Builds Correlation Sets.
    */
-  static void initCorrelationSets(IScope L0$scope,
-                                  ICubeContext L0$context)
+  static void initCorrelationSets(IScope rootScope,
+                                  ICubeContext cubeContext)
     throws CubeException
   {
   }
@@ -178,8 +178,8 @@ final class L0
   /**
    * Builds Property Aliases.
    */
-  static void initPropertyAliases(IScope L0$scope,
-                                  ICubeContext L0$context, Set always)
+  static void initPropertyAliases(IScope rootScope,
+                                  ICubeContext cubeContext, Set correlationAliases)
     throws CubeException
   {
   }
