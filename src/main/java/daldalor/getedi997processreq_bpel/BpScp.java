@@ -27,18 +27,16 @@ final class BpScp
 
       // Runs the base scope setup first, then declares this scope's own variable.
       super.__initScope(activityScope, cubeContext);
-      CXMessageVariable messageVar = null;
       /**
        * Message variable InvGetEDI997ProcessProv_IV
        */
-      messageVar = new CXMessageVariable();
+      CXMessageVariable messageVar = new CXMessageVariable();
       activityScope.declareAndSet("InvGetEDI997ProcessProv_IV", messageVar);
       messageVar.setName("InvGetEDI997ProcessProv_IV");
       messageVar.setMessageType(C0.Q_ns2_GetEDI997ProcessProv_BPELRequestMessage);
       // Capacity 1 fits the single payload part added below.
       messageVar.setParts(new ArrayList(1));
-      CXPart localPart = null;
-      localPart = new CXPart();
+      CXPart localPart = new CXPart();
       localPart.setName("payload");
       localPart.setElement(C0.Q_ns2_process);
       messageVar.getParts().add(localPart);

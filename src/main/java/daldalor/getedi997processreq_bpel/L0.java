@@ -24,11 +24,10 @@ final class L0
                                ICubeContext cubeContext)
     throws CubeException
   {
-    CXPartnerLink partnerLink = null;
     /**
      * PartnerLink 'GetEDI997processreq_bpel_client'.
      */
-    partnerLink = new CXPartnerLink();
+    CXPartnerLink partnerLink = new CXPartnerLink();
     // Each link is declared under the same string it is named with, so keep the scope key and
     // setName in step.
     rootScope.declareAndSet("GetEDI997processreq_bpel_client", partnerLink);
@@ -71,17 +70,15 @@ final class L0
                             BaseCubeProcess process)
     throws CubeException
   {
-    CXMessageVariable messageVar = null;
     /**
      * Message variable inputVariable
      */
-    messageVar = new CXMessageVariable();
+    CXMessageVariable messageVar = new CXMessageVariable();
     rootScope.declareAndSet("inputVariable", messageVar);
     messageVar.setName("inputVariable");
     messageVar.setMessageType(C0.Q_client_GetEDI997ProcessReq_BPELRequestMessage);
     messageVar.setParts(new ArrayList(1));
-    CXPart localPart = null;
-    localPart = new CXPart();
+    CXPart localPart = new CXPart();
     localPart.setName("payload");
     localPart.setElement(C0.Q_client_process);
     messageVar.getParts().add(localPart);
@@ -90,23 +87,20 @@ final class L0
     Element partElement = process.getCachedDOMElement("<process xmlns=\"http://www.edipartner.example/EDICom/GetEDI997ProcessReq/GetEDI997ProcessReq_BPEL\"/>\r\n");
     messageVar.put("payload", partElement);
 
-    CXTypeVariable typeVariable = null;
     /**
      * Variable title
      */
-    typeVariable = new CXTypeVariable();
+    CXTypeVariable typeVariable = new CXTypeVariable();
     rootScope.declareAndSet("title", typeVariable);
     typeVariable.setName("title");
     typeVariable.setType(C0.Q_xsd_string);
     Element initElement = process.getCachedDOMElement("<t xmlns=\"\"/>");
     typeVariable.setValue(initElement);
 
-    CXElementVariable elementVar = null;
-
     /**
      * Variable schemaList
      */
-    elementVar = new CXElementVariable();
+    CXElementVariable elementVar = new CXElementVariable();
     rootScope.declareAndSet("schemaList", elementVar);
     elementVar.setName("schemaList");
     elementVar.setElement(C0.Q_ns1_SchemaList);
