@@ -40,9 +40,9 @@ public final class RunProcess
       System.out.println("  " + block.getId() + " " + block.getClass().getSimpleName() + " name=" + block.getName()
         + " parent=" + block.getParentBlockId() + " entry=" + Arrays.toString(block.getEntryTokens())
         + " exit=" + Arrays.toString(block.getExitTokens()));
-      if (block instanceof BpScp.BpScp0)
+      if (block instanceof BpScp.BpScp0 scope)
       {
-        flowNScope = (BpScp.BpScp0) block;
+        flowNScope = scope;
       }
     }
 
